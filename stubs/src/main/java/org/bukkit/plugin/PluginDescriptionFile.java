@@ -1,0 +1,23 @@
+// Stand-in for the server's API.
+package org.bukkit.plugin;
+
+import java.io.InputStream;
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class PluginDescriptionFile {
+	public final Map<String, Object> map;
+
+	public PluginDescriptionFile(InputStream stream) {
+		map = new Yaml().load(stream);
+	}
+
+	public String getName() {
+		return String.valueOf(map.get("name"));
+	}
+
+	public String getVersion() {
+		return String.valueOf(map.get("version"));
+	}
+}
