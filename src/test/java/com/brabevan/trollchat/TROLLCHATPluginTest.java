@@ -12,7 +12,10 @@ import org.junit.Test;
 
 public class TROLLCHATPluginTest {
 	private static String run(String... words) throws Exception {
-		return new StandInServer().run(words).toString();
+		String state = new StandInServer().run(words).toString();
+		words[words.length - 1] = "/trollchat:" + words[words.length - 1].substring(1);
+		assertEquals(state, new StandInServer().run(words).toString());
+		return state;
 	}
 
 	@Test

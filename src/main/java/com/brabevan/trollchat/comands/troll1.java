@@ -12,9 +12,7 @@ public class troll1 implements CommandExecutor {
 		
 		public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 			
-			// Only the exact label passes, ignoring case; an alias falls through to false, and
-			// Bukkit then prints the command's usage.
-			if(label.equalsIgnoreCase("troll1")) {
+			if(cmd.getName().equalsIgnoreCase("troll1")) {
 			 if(sender instanceof Player) {
 			 
                Player player = (Player) sender;

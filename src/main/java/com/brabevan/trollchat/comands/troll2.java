@@ -14,7 +14,7 @@ public class troll2 implements CommandExecutor {
 		
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		if(label.equalsIgnoreCase("troll2")) {
+		if(cmd.getName().equalsIgnoreCase("troll2")) {
 		 if(sender instanceof Player) {
 			 
 			 	

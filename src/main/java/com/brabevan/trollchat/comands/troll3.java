@@ -12,7 +12,7 @@ public class troll3 implements CommandExecutor {
 		
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		if(label.equalsIgnoreCase("troll3")) {
+		if(cmd.getName().equalsIgnoreCase("troll3")) {
 		 if(sender instanceof Player) {
 		 
             Player player = (Player) sender;

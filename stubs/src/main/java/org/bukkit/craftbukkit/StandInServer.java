@@ -22,7 +22,7 @@ public class StandInServer {
 		String label = words[words.length - 1].substring(1);
 		CommandSender sender = words[0].equals("console") ? System.out::println
 				: new CraftPlayer(words[0], () -> words[1], Arrays.copyOfRange(words, 2, words.length - 1));
-		PluginCommand command = plugin.getCommand(label);
+		PluginCommand command = plugin.getCommand(label.replaceAll(".*:", ""));
 		command.getExecutor().onCommand(sender, command, label, new String[0]);
 		return sender;
 	}

@@ -11,7 +11,6 @@ public class PlayerInventory implements org.bukkit.inventory.PlayerInventory {
 		armour = items == null ? 0 : items.length;
 	}
 
-	// Loads the inventory from the list in place of all that it held; the list holds no items.
 	public void b(NBTTagList list) {
 		armour = 0;
 		items = 0;

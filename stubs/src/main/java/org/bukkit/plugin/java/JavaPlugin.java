@@ -14,7 +14,7 @@ public abstract class JavaPlugin {
 
 	public JavaPlugin() {
 		for (Object name : ((Map<?, ?>) description.map.get("commands")).keySet()) {
-			commands.put(name, new PluginCommand());
+			commands.put(name, new PluginCommand((String) name));
 		}
 	}
 
