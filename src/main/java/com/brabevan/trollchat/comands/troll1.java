@@ -26,8 +26,7 @@ public class troll1 implements CommandExecutor {
 	              			 
 			   
                }else {
-				   Player p = (Player) sender;
-				   p.sendMessage("You Don't Have The Permission To Do This.");
+				   player.sendMessage("You Don't Have The Permission To Do This.");
 				   return false;
 			   }
               return true;
